@@ -1,0 +1,15 @@
+package net.mcreator.ironsmpmodzwei.potion;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_1322;
+import net.minecraft.class_2960;
+import net.minecraft.class_4081;
+import net.minecraft.class_5134;
+
+public class OmendesFeuersMobEffect extends class_1291 {
+	public OmendesFeuersMobEffect() {
+		super(class_4081.field_18271, -65536);
+		// The amount scales with amplifier + 1, so a grant at amplifier 2 gives 3 × 3 = 9.
+		this.method_5566(class_5134.field_23721, class_2960.method_60655("iron_smp_mod_zwei", "effect.omendes_feuers_0"), 3, class_1322.class_1323.field_6328);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's AttributeModifier (class_1322) and its Operation (class_1323). */
+public record class_1322(class_2960 id, double amount, class_1323 operation) {
+	public enum class_1323 {
+		field_6328
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's BuiltInRegistries (class_7923): the registries the mod fills. */
+public class class_7923 {
+	public static final class_2378<class_1792> ITEM = new class_2378<>();
+	public static final class_2378<class_1291> field_41174 = new class_2378<>();
+	public static final class_2378<class_1761> field_44687 = new class_2378<>();
+}

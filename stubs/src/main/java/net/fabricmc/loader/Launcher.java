@@ -7,25 +7,59 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.instrument.ClassFileTransformer;
+import java.lang.instrument.Instrumentation;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.security.ProtectionDomain;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_4317;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.minecraft.class_9694;
+
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.mixin.MixinEnvironment;
+import org.spongepowered.asm.mixin.Mixins;
 
 /**
- * Stand-in for Fabric Loader, playing the host's part: it reads each fabric.mod.json on the class path, starts the
- * mods' main entry points and then their client ones, and prints what the game holds from them.
+ * Stand-in for Fabric Loader, playing the host's part: it reads each fabric.mod.json on the class path. As a Java agent
+ * it applies the mixin configs listed there with sponge-mixin; as the launcher it starts the mods' main entry points and
+ * then their client ones, prints what the game holds from them, and runs the commands it is given on the mods' items,
+ * named without namespace: {@code craft <item> <item> ...} puts a stack of each in a crafting grid for the repair recipe.
  */
 public class Launcher {
+	private static final List<String> COMMANDS = List.of("craft");
 	private static boolean loaded;
+
+	public static void premain(String args, Instrumentation instrumentation) throws Exception {
+		MixinBootstrap.init();
+		for (JsonObject mod : mods())
+			if (mod.has("mixins"))
+				for (JsonElement config : mod.getAsJsonArray("mixins"))
+					Mixins.addConfiguration(config.getAsString());
+		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+		gotoPhase.setAccessible(true);
+		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
+		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+		instrumentation.addTransformer(new ClassFileTransformer() {
+			@Override
+			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+				String className = name.replace('/', '.');
+				return name.startsWith("net/minecraft/") ? MixinService.transformer.transformClassBytes(className, className, bytes) : null;
+			}
+		});
+	}
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -39,6 +73,22 @@ public class Launcher {
 		List<class_1792> added = new ArrayList<>();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoke(added::add);
 		System.out.println("vanilla tab " + class_7706.field_41060.location() + ": the mods add " + added);
+		for (int i = 0; i < args.length;) {
+			String command = args[i++];
+			List<class_1799> stacks = new ArrayList<>();
+			while (i < args.length && !COMMANDS.contains(args[i]))
+				stacks.add(new class_1799(item(args[i++])));
+			if (!command.equals("craft"))
+				throw new IllegalArgumentException("unknown command " + command + "; the commands are " + COMMANDS);
+			System.out.println("craft " + stacks + ": the repair recipe gives " + new class_4317().method_20807(new class_9694(stacks), null));
+			for (class_1799 stack : stacks)
+				System.out.println("  recipe remainder of " + stack + ": " + stack.getItem().getRecipeRemainder(stack));
+		}
+	}
+
+	private static class_1792 item(String name) {
+		return class_7923.ITEM.entries().entrySet().stream().filter(entry -> entry.getKey().path().equals(name)).map(Map.Entry::getValue).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no item " + name));
 	}
 
 	/** Fabric Loader's part: every mod's main entry points, then the client ones; once a run. */

@@ -21,8 +21,11 @@ import java.util.Map;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1268;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_3218;
 import net.minecraft.class_4317;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
@@ -36,10 +39,12 @@ import org.spongepowered.asm.mixin.Mixins;
  * Stand-in for Fabric Loader, playing the host's part: it reads each fabric.mod.json on the class path. As a Java agent
  * it applies the mixin configs listed there with sponge-mixin; as the launcher it starts the mods' main entry points and
  * then their client ones, prints what the game holds from them, and runs the commands it is given on the mods' items,
- * named without namespace: {@code craft <item> <item> ...} puts a stack of each in a crafting grid for the repair recipe.
+ * named without namespace: {@code craft <item> <item> ...} puts a stack of each in a crafting grid for the repair recipe;
+ * {@code use <item>} has one player on the server side right-click a stack of it in the main hand, and {@code hold <item>}
+ * ticks a stack of it once in that player's inventory.
  */
 public class Launcher {
-	private static final List<String> COMMANDS = List.of("craft");
+	private static final List<String> COMMANDS = List.of("craft", "use", "hold");
 	private static boolean loaded;
 
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
@@ -73,16 +78,32 @@ public class Launcher {
 		List<class_1792> added = new ArrayList<>();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoke(added::add);
 		System.out.println("vanilla tab " + class_7706.field_41060.location() + ": the mods add " + added);
+		class_1657 player = new class_1657(new class_3218());
 		for (int i = 0; i < args.length;) {
 			String command = args[i++];
 			List<class_1799> stacks = new ArrayList<>();
 			while (i < args.length && !COMMANDS.contains(args[i]))
 				stacks.add(new class_1799(item(args[i++])));
-			if (!command.equals("craft"))
-				throw new IllegalArgumentException("unknown command " + command + "; the commands are " + COMMANDS);
-			System.out.println("craft " + stacks + ": the repair recipe gives " + new class_4317().method_20807(new class_9694(stacks), null));
-			for (class_1799 stack : stacks)
-				System.out.println("  recipe remainder of " + stack + ": " + stack.getItem().getRecipeRemainder(stack));
+			switch (command) {
+				case "craft" -> {
+					System.out.println("craft " + stacks + ": the repair recipe gives " + new class_4317().method_20807(new class_9694(stacks), null));
+					for (class_1799 stack : stacks)
+						System.out.println("  recipe remainder of " + stack + ": " + stack.getItem().getRecipeRemainder(stack));
+				}
+				case "use", "hold" -> {
+					for (class_1799 stack : stacks) {
+						if (command.equals("use")) {
+							player.setItemInHand(class_1268.MAIN_HAND, stack);
+							stack.getItem().method_7836(player.method_37908(), player, class_1268.MAIN_HAND);
+						} else
+							stack.getItem().method_7888(stack, (class_3218) player.method_37908(), player, null);
+						System.out.println(command + " " + stack + ": effects " + player.effects.values().stream()
+								.map(effect -> class_7923.field_41174.getId(effect.effect().value()) + " " + effect.duration() + " ticks amplifier " + effect.amplifier())
+								.toList() + ", attribute changes " + player.attributeChanges() + ", cooldown " + player.method_7357().ticks(stack.getItem()) + " ticks");
+					}
+				}
+				default -> throw new IllegalArgumentException("unknown command " + command + "; the commands are " + COMMANDS);
+			}
 		}
 	}
 

@@ -60,8 +60,10 @@ public class Launcher {
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			@Override
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+				if (!name.startsWith("net/minecraft/"))
+					return null;
 				String className = name.replace('/', '.');
-				return name.startsWith("net/minecraft/") ? MixinService.transformer.transformClassBytes(className, className, bytes) : null;
+				return MixinService.transformer.transformClassBytes(className, className, bytes);
 			}
 		});
 	}

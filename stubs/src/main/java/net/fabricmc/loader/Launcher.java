@@ -119,8 +119,9 @@ public class Launcher {
 		if (loaded)
 			return;
 		loaded = true;
+		List<JsonObject> mods = mods();
 		for (String side : List.of("main", "client"))
-			for (JsonObject mod : mods())
+			for (JsonObject mod : mods)
 				if (mod.getAsJsonObject("entrypoints").has(side))
 					for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
 						Object instance = Class.forName(entrypoint.getAsString()).getConstructor().newInstance();

@@ -17,7 +17,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
-import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,10 +34,10 @@ class ItemProceduresTest {
 		return player;
 	}
 
-	/** Each active effect's id, with its duration and amplifier. */
+	/** Each active effect's id, as saving and syncing read it from its holder, with its duration and amplifier. */
 	private static Map<String, List<Integer>> effects(class_1309 entity) {
 		Map<String, List<Integer>> effects = new LinkedHashMap<>();
-		entity.effects.values().forEach(effect -> effects.put(class_7923.field_41174.getId(effect.effect().value()).toString(), List.of(effect.duration(), effect.amplifier())));
+		entity.effects.values().forEach(effect -> effects.put(effect.effect().id().orElseThrow().toString(), List.of(effect.duration(), effect.amplifier())));
 		return effects;
 	}
 

@@ -12,6 +12,6 @@ public class class_1294 {
 	public static final class_6880<class_1291> field_18980 = register("hero_of_the_village");
 
 	private static class_6880<class_1291> register(String name) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("minecraft", name), new class_1291(null, 0)));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("minecraft", name), new class_1291(null, 0));
 	}
 }

@@ -17,6 +17,10 @@ public class class_2378<T> {
 		return method_10230(registry, key.location(), value);
 	}
 
+	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
+		return new class_6880.class_6883<>(id, method_10230(registry, id, value));
+	}
+
 	public Map<class_2960, T> entries() {
 		return Collections.unmodifiableMap(entries);
 	}

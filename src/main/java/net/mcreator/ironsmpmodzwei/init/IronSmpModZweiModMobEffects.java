@@ -29,10 +29,10 @@ public class IronSmpModZweiModMobEffects {
 	}
 
 	/**
-	 * The supplier is called once per registration, and the registered value is then wrapped in a
-	 * holder.
+	 * The supplier is called once per registration, and the registry's reference holder for the
+	 * registered value is returned.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("iron_smp_mod_zwei", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("iron_smp_mod_zwei", registryname), element.get());
 	}
 }

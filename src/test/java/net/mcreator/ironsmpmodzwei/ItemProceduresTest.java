@@ -37,7 +37,7 @@ class ItemProceduresTest {
 	/** Each active effect's id, as saving and syncing read it from its holder, with its duration and amplifier. */
 	private static Map<String, List<Integer>> effects(class_1309 entity) {
 		Map<String, List<Integer>> effects = new LinkedHashMap<>();
-		entity.effects.values().forEach(effect -> effects.put(effect.effect().id().orElseThrow().toString(), List.of(effect.duration(), effect.amplifier())));
+		entity.effects.values().forEach(effect -> effects.put(effect.effect().id().toString(), List.of(effect.duration(), effect.amplifier())));
 		return effects;
 	}
 

@@ -100,7 +100,7 @@ public class Launcher {
 						} else
 							stack.getItem().method_7888(stack, (class_3218) player.method_37908(), player, null);
 						System.out.println(command + " " + stack + ": effects " + player.effects.values().stream()
-								.map(effect -> effect.effect().id().orElseThrow(() -> new IllegalStateException("a direct holder has no registry id to save or sync")) + " " + effect.duration() + " ticks amplifier " + effect.amplifier())
+								.map(effect -> effect.effect().id() + " " + effect.duration() + " ticks amplifier " + effect.amplifier())
 								.toList() + ", attribute changes " + player.attributeChanges() + ", cooldown " + player.method_7357().ticks(stack.getItem()) + " ticks");
 					}
 				}

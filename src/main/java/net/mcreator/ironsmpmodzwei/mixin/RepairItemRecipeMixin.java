@@ -24,26 +24,25 @@ public abstract class RepairItemRecipeMixin {
 	// Returns an empty result when the first stack is one of the mod's items, so they cannot be combined for repair
 	@Inject(method = "method_20807(Lnet/minecraft/class_9694;Lnet/minecraft/class_7225$class_7874;)Lnet/minecraft/class_1799;", at = @At("HEAD"), cancellable = true)
 	public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
-		class_1799 itemstack = null;
 		ArrayList<class_1799> list = Lists.newArrayList();
 		// Non-empty slots are gathered in slot order, so index 0 is the first occupied slot,
 		// wherever it sits in the grid.
 		for (int i = 0; i < craftingInput.method_59990(); i++) {
-			class_1799 itemstack1 = craftingInput.method_59984(i);
-			if (!itemstack1.method_7960())
-				list.add(itemstack1);
+			class_1799 itemstack = craftingInput.method_59984(i);
+			if (!itemstack.method_7960())
+				list.add(itemstack);
 		}
 		// Only that first stack is compared. setReturnValue needs cancellable = true and skips the
 		// rest of assemble.
-		if ((itemstack = list.get(0)).method_31574(IronSmpModZweiModItems.NATUR_BARREN))
+		if (list.get(0).method_31574(IronSmpModZweiModItems.NATUR_BARREN))
 			cir.setReturnValue(class_1799.field_8037);
-		if ((itemstack = list.get(0)).method_31574(IronSmpModZweiModItems.FEUER_DIAMANT))
+		if (list.get(0).method_31574(IronSmpModZweiModItems.FEUER_DIAMANT))
 			cir.setReturnValue(class_1799.field_8037);
-		if ((itemstack = list.get(0)).method_31574(IronSmpModZweiModItems.ERZ_BARREN))
+		if (list.get(0).method_31574(IronSmpModZweiModItems.ERZ_BARREN))
 			cir.setReturnValue(class_1799.field_8037);
-		if ((itemstack = list.get(0)).method_31574(IronSmpModZweiModItems.PURPUR_SCHERBE))
+		if (list.get(0).method_31574(IronSmpModZweiModItems.PURPUR_SCHERBE))
 			cir.setReturnValue(class_1799.field_8037);
-		if ((itemstack = list.get(0)).method_31574(IronSmpModZweiModItems.IRON_BARREN))
+		if (list.get(0).method_31574(IronSmpModZweiModItems.IRON_BARREN))
 			cir.setReturnValue(class_1799.field_8037);
 	}
 }
